@@ -11,11 +11,11 @@ import getcapacitor.community.contacts.ContactsPlugin;
 public class MainActivity extends BridgeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Call super first: BridgeActivity sets up the Capacitor bridge; plugin registrations must
-        // follow it.
-        super.onCreate(savedInstanceState);
         // Plugins not auto-registered must be listed here, or JavaScript calls to them fail.
         registerPlugin(ContactsPlugin.class);
         registerPlugin(NativeBiometric.class);
+        // Call super after them: BridgeActivity builds the Capacitor bridge from the plugins
+        // registered before it.
+        super.onCreate(savedInstanceState);
     }
 }
